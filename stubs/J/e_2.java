@@ -1,0 +1,9 @@
+package J;
+
+/** Stands in for the browser helper's delegation service; a bind gets a plain Binder. */
+public class e_2 extends android.app.Service {
+    @Override
+    public android.os.IBinder onBind(android.content.Intent intent) {
+        return new android.os.Binder();
+    }
+}
